@@ -12,7 +12,8 @@ public class RTest {
   @Test
   public void idsAreUniqueWithPackageAndTypeBytes() throws Exception {
     Set<Integer> seen = new HashSet<>();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    for (Class<?> type : types) {
       int typeBits = -1;
       for (Field field : type.getDeclaredFields()) {
         String name = type.getSimpleName() + "." + field.getName();
@@ -25,6 +26,6 @@ public class RTest {
         assertEquals(name + " type byte", typeBits, id & 0xffff0000);
       }
     }
-    assertEquals(8, R.class.getDeclaredClasses().length);
+    assertEquals(8, types.length);
   }
 }
